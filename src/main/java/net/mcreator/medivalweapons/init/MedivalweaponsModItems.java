@@ -6,7 +6,6 @@ import net.mcreator.medivalweapons.item.BollockDaggerItem;
 import net.mcreator.medivalweapons.item.BroadswordItem;
 import net.mcreator.medivalweapons.item.LongswordItem;
 import net.mcreator.medivalweapons.item.UnfinishedBroadswordItem;
-import net.mcreator.medivalweapons.item.UnfinishedLongswordItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -19,7 +18,7 @@ public class MedivalweaponsModItems {
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("medivalweapons");
 
     public static final DeferredItem<Item> LONGSWORD = register("longsword", LongswordItem::new);
-    public static final DeferredItem<Item> UNFINISHED_LONGSWORD = register("unfinished_longsword", UnfinishedLongswordItem::new);
+    public static final DeferredItem<Item> UNFINISHED_LONGSWORD = register("unfinished_longsword", UnfinishedBroadswordItem::new);
     /**
      * The id "coustille", not the field or class name, is what models, recipes and saved stacks
      * refer to.

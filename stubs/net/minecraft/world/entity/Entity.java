@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public Entity vehicle;
+
+	public void stopRiding() {
+		vehicle = null;
+	}
+}
